@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -47,11 +48,13 @@ public class MainActivityTest {
         String[][] calls = {{"CallInterstialAd", "CallInterstialAd"}, {"CallChannel", "CallChannelID"},
                 {"CallPackageType", "CallPackageType"}, {"CallVedioRewardID", "CallVedioRewardAd"},
                 {"BackPressed", "BackPressed"}, {"moreGame", "moreGame"}};
+        List<String> bridgeNames = new ArrayList<>();
         for (String[] call : calls) {
             MainActivity.class.getMethod(call[0]).invoke(null);
             assertTrue(call[0], logs("UT").contains("cocos invokeMethod：" + call[1]));
-            assertEquals(call[1], logs("CocosBridge").get(logs("CocosBridge").size() - 1));
+            bridgeNames.add(call[1]);
         }
+        assertEquals(bridgeNames, logs("CocosBridge"));
     }
 
     @Test
