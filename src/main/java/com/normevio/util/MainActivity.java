@@ -62,16 +62,13 @@ public class MainActivity {
     	try {
              Class<?> aClass = Class.forName("com.normevio.sdk.util.UnityBridge");
            
-             Method method1;
-             
-             
          	// Matches only a public method with exactly one Activity parameter. A bridge method
          	// declared to take UnityPlayerActivity would not be found. The name must match
          	// exactly, including spellings like "Interstial" and "Vedio".
-         	method1 = aClass.getMethod(name,Activity.class);
+         	Method method = aClass.getMethod(name,Activity.class);
              // A null receiver means the bridge method must be static. Exceptions it throws arrive
              // wrapped in InvocationTargetException, so getMessage below may log "null".
-             method1.invoke(null,act);
+             method.invoke(null,act);
              
              Log.e("UT","invokeMethod："+name);
          } catch (Throwable th) {
@@ -87,13 +84,10 @@ public class MainActivity {
     	try {
              Class<?> aClass = Class.forName("com.normevio.sdk.util.UnityBridge");
            
-             Method method1;
-             
-             
          	// The key and value are passed through as given, so null values reach the bridge
          	// unchanged.
-         	method1 = aClass.getMethod(name,Activity.class,String.class,String.class);
-             method1.invoke(null,act,key,value);
+         	Method method = aClass.getMethod(name,Activity.class,String.class,String.class);
+             method.invoke(null,act,key,value);
              
              Log.e("UT","invokeMethod2："+name);
          } catch (Throwable th) {
@@ -230,12 +224,9 @@ public class MainActivity {
     	try {
              Class<?> aClass = Class.forName("com.normevio.sdk.util.CocosBridge");
            
-             Method method1;
-             
-             
          	// Matches only a public static method with no parameters on CocosBridge.
-         	method1 = aClass.getMethod(name);
-             method1.invoke(null);
+         	Method method = aClass.getMethod(name);
+             method.invoke(null);
              
              Log.e("UT","cocos invokeMethod："+name);
          } catch (Throwable th) {
@@ -249,11 +240,8 @@ public class MainActivity {
     	try {
              Class<?> aClass = Class.forName("com.normevio.sdk.util.CocosBridge");
            
-             Method method1;
-             
-             
-         	method1 = aClass.getMethod(name,String.class,String.class);
-             method1.invoke(null,key,value);
+         	Method method = aClass.getMethod(name,String.class,String.class);
+             method.invoke(null,key,value);
              
              Log.e("UT","cocos invokeMethod2："+name);
          } catch (Throwable th) {
